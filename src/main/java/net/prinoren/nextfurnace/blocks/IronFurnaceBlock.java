@@ -1,0 +1,23 @@
+package net.prinoren.nextfurnace.blocks;
+
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.prinoren.nextfurnace.entities.IronFurnaceBlockEntity;
+
+/**
+ * Iron tier; all furnace behaviour comes from NextfurnaceFurnaceBlock.
+ */
+public class IronFurnaceBlock extends NextfurnaceFurnaceBlock<IronFurnaceBlockEntity> {
+    /**
+     * The supplier must be read only after ModEntities.registerModEntities has assigned
+     * IRON_FURNACE_BLOCK_ENTITY.
+     */
+    public IronFurnaceBlock(class_4970.class_2251 settings, BiFunction<class_2338, class_2680, IronFurnaceBlockEntity> blockEntityFactory, Supplier<class_2591<IronFurnaceBlockEntity>> blockEntityType) {
+        super(settings, blockEntityFactory, blockEntityType);
+    }
+}

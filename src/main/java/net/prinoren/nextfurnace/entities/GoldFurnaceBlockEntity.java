@@ -1,0 +1,13 @@
+package net.prinoren.nextfurnace.entities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * The type is read from ModEntities when constructed, so it is null before registration.
+ */
+public class GoldFurnaceBlockEntity extends NextfurnaceBlockEntity {
+    public GoldFurnaceBlockEntity(class_2338 pos, class_2680 state) {
+        super(ModEntities.GOLD_FURNACE_BLOCK_ENTITY, pos, state, "gold_furnace");
+    }
+}
