@@ -84,14 +84,16 @@ class NextfurnaceTest {
     @Test
     void nothingBurnsWithoutFuelOrRecipeNorInAClientWorld() {
         class_1937 world = new class_1937(false);
+        class_1937 client = new class_1937(true);
         class_2609 noFuel = place(world, 0, ModBlocks.NETHERITE_FURNACE, class_1802.field_33400, null);
         // Less burn time left than the netherite tier takes: it stops at 0.
         state(noFuel).setBurnTime(5);
         List<class_2609> furnaces = List.of(noFuel,
                 place(world, 1, ModBlocks.IRON_FURNACE, class_1802.field_8713, class_1802.field_8713),
-                place(new class_1937(true), 2, ModBlocks.IRON_FURNACE, class_1802.field_33400, class_1802.field_8713));
+                place(client, 2, ModBlocks.IRON_FURNACE, class_1802.field_33400, class_1802.field_8713));
         for (int tick = 0; tick < 10; tick++) {
             world.tick();
+            client.tick();
         }
         for (class_2609 furnace : furnaces) {
             assertEquals(0, state(furnace).getBurnTime());
