@@ -15,16 +15,16 @@ public class ModItemGroups {
      * Registration runs in this field's static initialiser, so the group exists once the class is
      * loaded. The icon and all entries use the furnace blocks' items.
      */
-    public static final class_1761 NextfurnaceGroup = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("nextfurnace", "nextfurnace_items"),
-            FabricItemGroup.builder().method_47320(() -> new class_1799(new class_1799(ModBlocks.NETHERITE_FURNACE).method_7909())).method_47321(class_2561.method_43471("nextfurnace.itemgroup.nextfurnace_items"))
+    public static final class_1761 NextfurnaceGroup = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(Nextfurnace.MOD_ID, "nextfurnace_items"),
+            FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.NETHERITE_FURNACE)).method_47321(class_2561.method_43471("nextfurnace.itemgroup.nextfurnace_items"))
                     .method_47317((displayContext, entries) -> {
                         // Entries are listed weakest furnace first, and that order is kept in the
                         // group.
-                        entries.method_45421(new class_1799(ModBlocks.IRON_FURNACE).method_7909());
-                        entries.method_45421(new class_1799(ModBlocks.GOLD_FURNACE).method_7909());
-                        entries.method_45421(new class_1799(ModBlocks.DIAMOND_FURNACE).method_7909());
-                        entries.method_45421(new class_1799(ModBlocks.EMERALD_FURNACE).method_7909());
-                        entries.method_45421(new class_1799(ModBlocks.NETHERITE_FURNACE).method_7909());
+                        entries.method_45421(ModBlocks.IRON_FURNACE);
+                        entries.method_45421(ModBlocks.GOLD_FURNACE);
+                        entries.method_45421(ModBlocks.DIAMOND_FURNACE);
+                        entries.method_45421(ModBlocks.EMERALD_FURNACE);
+                        entries.method_45421(ModBlocks.NETHERITE_FURNACE);
                     }).method_47324());
 
     /**
