@@ -59,16 +59,15 @@ public abstract class NextfurnaceBlockEntityMixin {
 		// Only if fuel is burning
 		if (furnaceAccessor.getBurnTime() > 0) {
 			// Calculate extra fuel consumption based on furnace type
-			int extraConsumption = 0;
             // Each value is fuel removed per tick on top of the normal burn. The default keeps 0,
             // so other furnaces burn at the usual rate.
-            extraConsumption = switch (furnace) {
+            int extraConsumption = switch (furnace) {
                 case IronFurnaceBlockEntity ironFurnaceBlockEntity -> 1;
                 case GoldFurnaceBlockEntity goldFurnaceBlockEntity -> 2;
                 case DiamondFurnaceBlockEntity diamondFurnaceBlockEntity -> 4;
                 case EmeraldFurnaceBlockEntity emeraldFurnaceBlockEntity -> 7;
                 case NetheriteFurnaceBlockEntity netheriteFurnaceBlockEntity -> 15;
-                default -> extraConsumption;
+                default -> 0;
             };
 
 			// Subtract additional fuel (minimum of 0)
