@@ -15,17 +15,17 @@ public interface AbstractFurnaceBlockEntityAccessor {
     int getCookTimeTotal();
 
     @Accessor("field_11988")
-    void setCookingTimeTotal(int i);
+    void setCookTimeTotal(int cookTimeTotal);
 
     @Accessor("field_11989")
     int getCookTime();
 
     @Accessor("field_11989")
-    void setCookTime(int i);
+    void setCookTime(int cookTime);
 
     @Accessor("field_11981")
     int getBurnTime();
 
     @Accessor("field_11981")
-    void setBurnTime(int i);
+    void setBurnTime(int burnTime);
 }
